@@ -3,6 +3,7 @@ package com.yandex.metrica.impl.crashreport;
 import com.yandex.metrica.impl.ac.CrashpadServiceHelper;
 
 import java.io.File;
+import java.util.function.Consumer;
 
 public class CrashReportSender implements ReportTask {
 
@@ -16,18 +17,17 @@ public class CrashReportSender implements ReportTask {
     public void send(Object report) {
         // Any report that isn't a ReportRecord throws ClassCastException before the executor runs.
         final ReportRecord reportRecord = (ReportRecord) report;
-        this.executor.execute(reportRecord, new FailureCallback(this, reportRecord));
+        this.executor.execute(reportRecord, new SuccessCallback(this, reportRecord));
     }
 
     @Override
     public void discard(Object report) {
         final ReportRecord reportRecord = (ReportRecord) report;
-        this.executor.execute(reportRecord, new SuccessCallback(this, reportRecord));
+        this.executor.execute(reportRecord, new FailureCallback(this, reportRecord));
     }
 
     /**
-     * Java picks this overload only when the argument's static type is ReportRecord; calls through
-     * ReportTask use the Object version, which pairs a different callback.
+     * Java picks this overload only when the argument's static type is ReportRecord.
      */
     public void send(final ReportRecord reportRecord) {
         this.executor.execute(reportRecord, new SuccessCallback(this, reportRecord));

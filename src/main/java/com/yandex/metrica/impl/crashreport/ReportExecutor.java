@@ -1,0 +1,6 @@
+package com.yandex.metrica.impl.crashreport;
+
+public interface ReportExecutor {
+
+    void execute(ReportRecord reportRecord, Runnable callback);
+}
